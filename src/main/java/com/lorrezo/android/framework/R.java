@@ -1,0 +1,4 @@
+package com.lorrezo.android.framework;
+
+public final class R {
+}
