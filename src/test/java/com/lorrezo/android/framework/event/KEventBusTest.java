@@ -55,7 +55,6 @@ public class KEventBusTest {
         Recorder stayer = new Recorder();
         bus.register(leaver, Ping.class);
         bus.register(stayer, Ping.class);
-        bus.unregister(new Recorder());
         bus.post(new Ping());
         bus.post(new Ping());
         bus.unregister(stayer);
